@@ -1,0 +1,5 @@
+package com.dallatro.mio.share;
+
+public final class R {
+    private R() {}
+}
